@@ -1,0 +1,8 @@
+package ixsaLia.samples.timesheet.model;
+
+/**
+ * The Bill class.
+ */
+public class Bill {
+	
+}

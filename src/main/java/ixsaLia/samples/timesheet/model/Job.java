@@ -1,0 +1,8 @@
+package ixsaLia.samples.timesheet.model;
+
+/**
+ * The Job class.
+ */
+public class Job {
+	
+}

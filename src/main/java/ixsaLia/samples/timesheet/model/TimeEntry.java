@@ -1,0 +1,8 @@
+package ixsaLia.samples.timesheet.model;
+
+/**
+ * The single working time record
+ */
+public class TimeEntry {
+	
+}

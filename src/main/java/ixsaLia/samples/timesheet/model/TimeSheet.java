@@ -1,0 +1,8 @@
+package ixsaLia.samples.timesheet.model;
+
+/**
+ * The TimeSheet class.
+ */
+public class TimeSheet {
+	
+}

@@ -1,0 +1,8 @@
+package ixsaLia.samples.timesheet.model;
+
+/**
+ * The Worker class.
+ */
+public class Worker {
+	
+}
