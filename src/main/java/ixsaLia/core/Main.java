@@ -16,8 +16,7 @@ public class Main {
 		// With no argument this throws ArrayIndexOutOfBoundsException.
 		String features = args[0];
 		
-		// Doubled spaces yield empty names, which trim keeps as dimensions.
-		String[] parts = features.split(" ");
+		String[] parts = features.trim().split(" +");
 		Domain domain = new Domain();
 		
 		String[] booleanDomain = new String[] { "TRUE", "FALSE" };
