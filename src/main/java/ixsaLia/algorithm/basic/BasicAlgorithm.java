@@ -35,8 +35,7 @@ public class BasicAlgorithm extends GenerationAlgorithm {
 		log(_uncovered.size() + " tuples to cover at degree " + degree);
 		if (seeds != null) {
 			for (Combination seed : seeds) {
-				result().combinations().add(seed);
-				_uncovered.removeIf(tuple -> covers(seed.value, tuple));
+				add(seed);
 			}
 		}
 		while (!_uncovered.isEmpty()) {
@@ -56,12 +55,19 @@ public class BasicAlgorithm extends GenerationAlgorithm {
 					bestCount = count;
 				}
 			}
-			String[] added = best;
-			_uncovered.removeIf(tuple -> covers(added, tuple));
-			result().combinations().add(new Combination(added));
+			add(new Combination(best));
 			log("Row " + result().combinations().size() + " covers " + bestCount + " tuples, "
 					+ _uncovered.size() + " left");
 		}
+	}
+
+	/**
+	 * Add the row to the result; the tuples it covers are no longer uncovered
+	 * @param row
+	 */
+	protected void add(Combination row) {
+		result().combinations().add(row);
+		_uncovered.removeIf(tuple -> covers(row.value, tuple));
 	}
 
 	/**
